@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class RatePlayer extends JavaPlugin{
-	public void OnEnable(){
+	public void onEnable(){
 		this.getLogger().info("Player Rater Has Been Enabled");
 		this.saveConfig();
 		
@@ -45,7 +45,7 @@ public class RatePlayer extends JavaPlugin{
 		return true;
 		
 	}
-	public void OnDisable(){
+	public void onDisable(){
 		this.getLogger().info("Player Rater Has Been Disabled");
 		this.saveConfig();
 	}
