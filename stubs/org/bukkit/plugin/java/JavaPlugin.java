@@ -2,7 +2,7 @@
 package org.bukkit.plugin.java;
 
 import java.io.*;
-import java.util.Properties;
+import java.util.*;
 import java.util.logging.Logger;
 
 public class JavaPlugin{

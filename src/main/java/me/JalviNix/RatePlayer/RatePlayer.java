@@ -19,7 +19,7 @@ public class RatePlayer extends JavaPlugin{
 		} else if(label.equalsIgnoreCase("rp")){
 			
 		}
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		// Arguments past the second are ignored.
 		if(args.length < 2){
 			
