@@ -19,17 +19,16 @@ public class RatePlayer extends JavaPlugin{
 		} else if(label.equalsIgnoreCase("rp")){
 			
 		}
-		CommandSender player = sender;
 		// Arguments past the second are ignored.
 		if(args.length < 2){
 			
-			player.sendMessage(ChatColor.GOLD + "-={" + ChatColor.AQUA +" Rate Player Usage " + ChatColor.GOLD + "}=-");
-			player.sendMessage(ChatColor.GRAY + "/rp <Target Player> <Score 1-10>");
-			player.sendMessage(ChatColor.GRAY + "/rateplayer <Target Player> <Score 1-10>");
+			sender.sendMessage(ChatColor.GOLD + "-={" + ChatColor.AQUA +" Rate Player Usage " + ChatColor.GOLD + "}=-");
+			sender.sendMessage(ChatColor.GRAY + "/rp <Target Player> <Score 1-10>");
+			sender.sendMessage(ChatColor.GRAY + "/rateplayer <Target Player> <Score 1-10>");
 		} else{
 			Player TargetA = Bukkit.getServer().getPlayer(args[0]);
 			if(TargetA == null){
-				player.sendMessage(ChatColor.DARK_RED + "The target player is not online!");
+				sender.sendMessage(ChatColor.DARK_RED + "The target player is not online!");
 				
 			}else{
 				TargetA.sendMessage(ChatColor.GREEN + "You have been rated! By: " + ChatColor.WHITE + sender.getName() + ChatColor.GREEN + " he/she gave you a score of: " + ChatColor.WHITE + args[1] + ChatColor.GREEN + "!");
